@@ -1,0 +1,57 @@
+package com.welrotor.appjy.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import com.welrotor.appjy.R;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * 微信回调 Activity：带着微信的结果启动后，原样广播给本应用并关闭
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Activity start(Class<? extends Activity> type, Intent answer) {
+        return Robolectric.buildActivity(type, answer.setClass(app, type)).setup().get();
+    }
+
+    private void assertHandedOn(Activity activity, String key, String value, String key2, int value2) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        Intent broadcast = sent.get(0);
+        assertEquals(AbsWXCallbackActivity.ACTION_WX_CALLBACK, broadcast.getAction());
+        assertEquals("com.welrotor.appjy", broadcast.getPackage());
+        assertEquals(2, broadcast.getExtras().size());
+        assertEquals(value, broadcast.getStringExtra(key));
+        assertEquals(value2, broadcast.getIntExtra(key2, -1));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signInAnswerIsHandedOn() {
+        Activity activity = start(WXEntryActivity.class,
+                new Intent().putExtra("_wxapi_sendauth_resp_token", "code-123").putExtra("_wxapi_baseresp_errcode", 0));
+        assertHandedOn(activity, "_wxapi_sendauth_resp_token", "code-123", "_wxapi_baseresp_errcode", 0);
+        assertEquals(R.style.DCloudTranslucentTheme, (int) shadowOf(activity).callGetThemeResId());
+    }
+
+    @Test
+    public void noAnswerSendsNothing() {
+        Activity activity = start(WXEntryActivity.class, new Intent());
+        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+}
