@@ -24,8 +24,10 @@ public class WXCallbackTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** 像微信那样从别的应用启动：Activity 须在清单中声明且对外可见 */
     private Activity start(Class<? extends Activity> type, Intent answer) {
-        return Robolectric.buildActivity(type, answer.setClass(app, type)).setup().get();
+        assertTrue(app.getPackageManager().resolveActivity(answer.setClass(app, type), 0).activityInfo.exported);
+        return Robolectric.buildActivity(type, answer).setup().get();
     }
 
     private void assertHandedOn(Activity activity, String key, String value, String key2, int value2) {
@@ -46,6 +48,13 @@ public class WXCallbackTest {
                 new Intent().putExtra("_wxapi_sendauth_resp_token", "code-123").putExtra("_wxapi_baseresp_errcode", 0));
         assertHandedOn(activity, "_wxapi_sendauth_resp_token", "code-123", "_wxapi_baseresp_errcode", 0);
         assertEquals(R.style.DCloudTranslucentTheme, (int) shadowOf(activity).callGetThemeResId());
+    }
+
+    @Test
+    public void payAnswerIsHandedOn() {
+        Activity activity = start(WXPayEntryActivity.class,
+                new Intent().putExtra("_wxapi_payresp_prepayid", "wx-prepay-1").putExtra("_wxapi_baseresp_errcode", -2));
+        assertHandedOn(activity, "_wxapi_payresp_prepayid", "wx-prepay-1", "_wxapi_baseresp_errcode", -2);
     }
 
     @Test
