@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import com.welrotor.appjy.R;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import java.util.List;
@@ -30,31 +31,33 @@ public class WXCallbackTest {
         return Robolectric.buildActivity(type, answer).setup().get();
     }
 
-    private void assertHandedOn(Activity activity, String key, String value, String key2, int value2) {
+    private void assertHandedOn(Activity activity, Intent answer) {
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(1, sent.size());
         Intent broadcast = sent.get(0);
         assertEquals(AbsWXCallbackActivity.ACTION_WX_CALLBACK, broadcast.getAction());
         assertEquals("com.welrotor.appjy", broadcast.getPackage());
-        assertEquals(2, broadcast.getExtras().size());
-        assertEquals(value, broadcast.getStringExtra(key));
-        assertEquals(value2, broadcast.getIntExtra(key2, -1));
+        Bundle handedOn = broadcast.getExtras();
+        assertEquals(2, handedOn.size());
+        for (String key : answer.getExtras().keySet()) {
+            assertEquals(answer.getExtras().get(key), handedOn.get(key));
+        }
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void signInAnswerIsHandedOn() {
-        Activity activity = start(WXEntryActivity.class,
-                new Intent().putExtra("_wxapi_sendauth_resp_token", "code-123").putExtra("_wxapi_baseresp_errcode", 0));
-        assertHandedOn(activity, "_wxapi_sendauth_resp_token", "code-123", "_wxapi_baseresp_errcode", 0);
+        Intent answer = new Intent().putExtra("_wxapi_sendauth_resp_token", "code-123").putExtra("_wxapi_baseresp_errcode", 0);
+        Activity activity = start(WXEntryActivity.class, answer);
+        assertHandedOn(activity, answer);
         assertEquals(R.style.DCloudTranslucentTheme, (int) shadowOf(activity).callGetThemeResId());
     }
 
     @Test
     public void payAnswerIsHandedOn() {
-        Activity activity = start(WXPayEntryActivity.class,
-                new Intent().putExtra("_wxapi_payresp_prepayid", "wx-prepay-1").putExtra("_wxapi_baseresp_errcode", -2));
-        assertHandedOn(activity, "_wxapi_payresp_prepayid", "wx-prepay-1", "_wxapi_baseresp_errcode", -2);
+        Intent answer = new Intent().putExtra("_wxapi_payresp_prepayid", "wx-prepay-1").putExtra("_wxapi_baseresp_errcode", -2);
+        Activity activity = start(WXPayEntryActivity.class, answer);
+        assertHandedOn(activity, answer);
     }
 
     @Test
