@@ -39,8 +39,9 @@ public class WXCallbackTest {
         assertEquals("com.welrotor.appjy", broadcast.getPackage());
         Bundle handedOn = broadcast.getExtras();
         assertEquals(2, handedOn.size());
-        for (String key : answer.getExtras().keySet()) {
-            assertEquals(answer.getExtras().get(key), handedOn.get(key));
+        Bundle expected = answer.getExtras();
+        for (String key : expected.keySet()) {
+            assertEquals(expected.get(key), handedOn.get(key));
         }
         assertTrue(activity.isFinishing());
     }
